@@ -56,3 +56,23 @@ public class PGADAdapter implements IAdAdapter {
         return null;
     }
 }
+
+class PGRewardAd extends DCBaseAOLLoader {
+    PGRewardAd(DCloudAOLSlot slot, Activity activity) {
+    }
+}
+
+class PGFeedAdLoader extends DCBaseAOLLoader {
+    PGFeedAdLoader(DCloudAOLSlot slot, Activity activity) {
+    }
+}
+
+class PGSplashAd extends DCBaseAOLLoader {
+    PGSplashAd(DCloudAOLSlot slot, Activity activity) {
+    }
+}
+
+class PGFullScreenAd extends DCBaseAOLLoader {
+    PGFullScreenAd(DCloudAOLSlot slot, Activity activity) {
+    }
+}

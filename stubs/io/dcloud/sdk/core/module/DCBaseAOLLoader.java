@@ -1,0 +1,4 @@
+// Stand-in for the host's ad SDK.
+package io.dcloud.sdk.core.module;
+
+public abstract class DCBaseAOLLoader {}
